@@ -28,6 +28,7 @@ public class TradCreditos extends GERAL {
 		trad.put("pt_DESENVOLVIMENTO_SISTEMAS","Desenvolvimento do Sistema:\n");
 		trad.put("pt_AGRADECIMENTOS","\nAgradecimentos:\n");
 		trad.put("pt_FINANCIAMENTO_PROJETO","\nFinanciamento do Projeto:\n");
+		trad.put("pt_TITULO_CREDITO","Créditos");
 		trad.put("pt_ASES_ACRO","ASES - Avaliador e Simulador para a AcessibilidadE de Sítios.\nVersão 1.0.5\n\n");
 		
 		
@@ -49,9 +50,6 @@ public class TradCreditos extends GERAL {
 	public static String AGRADECIMENTOS; 
 	public static String FINANCIAMENTO_PROJETO; 
 	public static String ASES_ACRO;
-	/**
-	 * carregaTexto adds no "pt_TITULO_CREDITO" key for this field.
-	 */
 	public static String TITULO_CREDITO;
 	
 

@@ -1,0 +1,7 @@
+package br.gov.fenvibex.nucleuSilva.entidade;
+
+/**
+ * Tag de um documento, elemento do array de ConcatTag.
+ */
+public class Tag {
+}
