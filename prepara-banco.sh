@@ -15,7 +15,11 @@ if ! dpkg -s postgresql >/dev/null 2>&1; then
 	apt-get update
 	DEBIAN_FRONTEND=noninteractive apt-get install -y postgresql
 fi
-service postgresql start
+# Um servidor morto sem parar deixa a trava do socket, que o servidor novo recusa se o PID dela existir.
+if ! pg_isready -q; then
+	rm -f /var/run/postgresql/.s.PGSQL.*.lock
+	service postgresql start
+fi
 
 runuser -u postgres -- psql -q -v ON_ERROR_STOP=1 -v usuario="$usuario" -v senha="$senha" -v banco="$banco" <<'SQL'
 SELECT format('CREATE ROLE %I LOGIN PASSWORD %L', :'usuario', :'senha')
