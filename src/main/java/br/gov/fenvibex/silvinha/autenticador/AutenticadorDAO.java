@@ -28,10 +28,8 @@ public class AutenticadorDAO {
 	 * @return <ul> <li>True se usuario foi autenticado </li> <li>False caso contrario ou de erro</li> </ul>
 	 */
 	public boolean autenticaUsuario(Login login)  {
-		try {
-			String qry = "SELECT * FROM USERS WHERE login = ? and pass = ?";
-						
-	        PreparedStatement st = this.con.prepareStatement(qry);
+		String qry = "SELECT * FROM USERS WHERE login = ? and pass = ?";
+		try (PreparedStatement st = this.con.prepareStatement(qry)) {
 	        st.setString(1, login.getUser());
 	        st.setString(2, login.getPass());
 	        

@@ -3,8 +3,13 @@ package br.gov.fenvibex.silvinha.autenticador;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -53,5 +58,27 @@ public class AutenticadorDAOTest {
 	public void recusaSenhaErradaEUsuarioDesconhecido() throws Exception {
 		assertFalse(autentica(USUARIO, "errada"));
 		assertFalse(autentica("desconhecido", SENHA));
+	}
+
+	@Test
+	public void fechaOComandoDaConsulta() throws Exception {
+		AutenticadorDAO dao = new AutenticadorDAO();
+		Field campo = AutenticadorDAO.class.getDeclaredField("con");
+		campo.setAccessible(true);
+		Connection real = (Connection) campo.get(dao);
+		List<Statement> comandos = new ArrayList<>();
+		campo.set(dao, Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { Connection.class },
+				(proxy, metodo, args) -> {
+					Object retorno = metodo.invoke(real, args);
+					if (retorno instanceof Statement) {
+						comandos.add((Statement) retorno);
+					}
+					return retorno;
+				}));
+		Login login = new Login();
+		login.setUser(USUARIO);
+		login.setPass(SENHA);
+		assertTrue(dao.autenticaUsuario(login));
+		assertTrue(comandos.get(0).isClosed());
 	}
 }
