@@ -41,9 +41,9 @@ public class TradAtualizadorDeVersoes extends GERAL {
 		
 		
 		
-		TradAtualizadorDeVersoes telainicial = new TradAtualizadorDeVersoes();
+		TradAtualizadorDeVersoes atualizador = new TradAtualizadorDeVersoes();
 		
-		atribuiValores(telainicial,trad,lang);
+		atribuiValores(atualizador,trad,lang);
 		
 		// Set only after assignment, so a failed load is retried on the next call.
 		carregado = lang;
