@@ -20,7 +20,7 @@ public class GERAL {
 				try {
 					// Errors are swallowed, so a failed assignment leaves the old value with no
 					// sign of it.
-					field.set(obj, new String(value));
+					field.set(obj, value);
 				} catch (IllegalArgumentException e) {
 				} catch (IllegalAccessException e) {
 				}
