@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 /**
  * Classe auxiliar que armazena o array de Tags
- * separadas por par de aspas primarias ("), alÃ©m
- * da linha e coluna onde se encontra a posiÃ§Ã£o do
- * cursos em relaÃ§Ã£o ao array
+ * separadas por par de aspas primarias ("), além
+ * da linha e coluna onde se encontra a posição do
+ * cursos em relação ao array
  */
 class ConcatTag {
 	private ArrayList<Tag> array = new ArrayList<Tag>();

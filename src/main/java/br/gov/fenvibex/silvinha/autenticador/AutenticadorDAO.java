@@ -17,8 +17,8 @@ public class AutenticadorDAO {
 	private static Logger log = Logger.getLogger("br.gov.fenvibex.silvinha");
 	/**
 	 * Cria uma nova conexao com banco de dados de controle de logins.
-	 * @throws SQLException Se processo de autenticaÃ§Ã£o for finalizada abruptamente.
-	 * @throws ClassNotFoundException Se nÃ£o encontrada classe da conexÃ£o com base.
+	 * @throws SQLException Se processo de autenticação for finalizada abruptamente.
+	 * @throws ClassNotFoundException Se não encontrada classe da conexão com base.
 	 */
 	public AutenticadorDAO() throws SQLException, ClassNotFoundException {	}
 
